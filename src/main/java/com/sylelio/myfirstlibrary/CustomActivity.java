@@ -23,9 +23,8 @@ public class CustomActivity extends UnityPlayerActivity {
     // 暴露方法给 Unity 调用，
     private void ReceiveMessageFromUnity(String message) {
         // Unity can invoke this by name through AndroidJavaObject reflection despite being
-        // private, so renaming it breaks the Unity-side call; Toast needs the UI thread, so
-        // callers off it may fail.
-        Toast.makeText(this,message,Toast.LENGTH_SHORT).show();
+        // private, so renaming it breaks the Unity-side call.
+        runOnUiThread(() -> Toast.makeText(this,message,Toast.LENGTH_SHORT).show());
         // 回传的信息 Android 回传 
         SendMessageToUnity("这是一个Android返回的信息内容！");
     }
